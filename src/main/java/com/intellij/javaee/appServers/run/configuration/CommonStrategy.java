@@ -1,0 +1,4 @@
+package com.intellij.javaee.appServers.run.configuration;
+
+public abstract class CommonStrategy {
+}

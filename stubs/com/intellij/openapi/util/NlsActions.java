@@ -1,0 +1,10 @@
+// IntelliJ Platform stand-in.
+package com.intellij.openapi.util;
+
+public interface NlsActions {
+  @interface ActionText {
+  }
+
+  @interface ActionDescription {
+  }
+}
